@@ -1,0 +1,87 @@
+package com.lanravio.schemas.partition._2011_06.partitionmanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Create GetSchemesInModelInput
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "inputs" })
+@XmlRootElement(name = "GetSchemesInModelInput")
+public class GetSchemesInModelInput implements Serializable {
+
+	protected List<ModelObject> inputs;
+
+	/**
+	 * Gets the value of the inputs property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the inputs property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getInputs().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * 
+	 * 
+	 * @return list of {@link ModelObject }
+	 * 
+	 * 
+	 */
+	public List<ModelObject> getInputs() {
+		if (this.inputs == null) {
+			this.inputs = new ArrayList<ModelObject>();
+		}
+		return this.inputs;
+	}
+
+	/**
+	 * Check if inputs is set.
+	 * 
+	 * @return true if inputs is not null and not empty
+	 */
+	public boolean isSetInputs() {
+		return (this.inputs != null) && (!this.inputs.isEmpty());
+	}
+
+	/**
+	 * Unset inputs.
+	 * 
+	 */
+	public void unsetInputs() {
+		this.inputs = null;
+	}
+
+}

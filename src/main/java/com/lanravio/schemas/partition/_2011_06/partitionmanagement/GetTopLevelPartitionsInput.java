@@ -1,0 +1,84 @@
+package com.lanravio.schemas.partition._2011_06.partitionmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Create GetTopLevelPartitionsInput
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="GetTopLevelPartitionsInputInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "inputs" })
+@XmlRootElement(name = "GetTopLevelPartitionsInput")
+public class GetTopLevelPartitionsInput implements Serializable {
+
+	protected List<GetTopLevelPartitionsInputInfo> inputs;
+
+	/**
+	 * Gets the value of the inputs property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the inputs property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getInputs().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link GetTopLevelPartitionsInputInfo }
+	 * 
+	 * 
+	 */
+	public List<GetTopLevelPartitionsInputInfo> getInputs() {
+		if (this.inputs == null) {
+			this.inputs = new ArrayList<GetTopLevelPartitionsInputInfo>();
+		}
+		return this.inputs;
+	}
+
+	/**
+	 * Check if inputs is set.
+	 * 
+	 * @return true if inputs is not null and not empty
+	 */
+	public boolean isSetInputs() {
+		return (this.inputs != null) && (!this.inputs.isEmpty());
+	}
+
+	/**
+	 * Unset inputs.
+	 * 
+	 */
+	public void unsetInputs() {
+		this.inputs = null;
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.lanravio.schemas.partition._2014_12.partitionmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class is used as an input to the service operation that returns the children of a list of parent partitions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "inputs" })
+@XmlRootElement(name = "GetChildrenInput")
+public class GetChildrenInput implements Serializable
+{
+    protected List<GetChildrenBulkInputInfo> inputs;
+
+    /**
+     * Returns a reference to the live list (not a copy). Changes in it will affect the proper instance. This method
+     * returns a non-<code>null</code> value. Insert operations can put anything into this live list.
+     * 
+     * @return object of type {@link GetChildrenBulkInputInfo}
+     */
+    public List<GetChildrenBulkInputInfo> getInputs()
+    {
+        if (inputs == null)
+        {
+            inputs = new ArrayList<GetChildrenBulkInputInfo>();
+        }
+        return this.inputs;
+    }
+
+    /**
+     * Returns <code>true</code> if the list contains any value, <code>false</code> otherwise (if the list is
+     * <code>null</code> or empty).
+     * 
+     * @return <code>boolean</code>
+     */
+    public boolean isSetInputs()
+    {
+        if (inputs == null || inputs.isEmpty())
+        {
+            return false;
+        }
+        else
+        {
+            return true;
+        }
+    }
+
+    /**
+     * Explicit unset = set to <code>null</code>. <code>isSetXXX</code> will now return <code>false</code>.
+     */
+    public void unsetInputs()
+    {
+        this.inputs = null;
+    }
+}
